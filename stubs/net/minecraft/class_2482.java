@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1 (intermediary names), not the game itself: only what the mod calls and the launcher reads.
+package net.minecraft;
+
+/** SlabBlock. */
+public class class_2482 extends class_2248 {
+    public class_2482(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1 (intermediary names), not the game itself: only what the mod calls and the launcher reads.
+package net.minecraft;
+
+/** StainedGlassBlock. */
+public class class_2506 extends class_8923 {
+    public final class_1767 color;
+
+    public class_2506(class_1767 color, class_4970.class_2251 settings) {
+        super(settings);
+        this.color = color;
+    }
+}
